@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's world generation steps.
+package net.minecraft.world.level.levelgen;
+
+public final class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES }
+}
