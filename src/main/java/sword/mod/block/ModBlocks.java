@@ -23,9 +23,9 @@ public class ModBlocks {
 		ResourceKey<Block> blockKey = ResourceKey.create(Registries.BLOCK, id);
 		ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, id);
 
-		Block block = new Block(BlockBehaviour.Properties.of().setId(blockKey));
+		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(BlockBehaviour.Properties.of().setId(blockKey)));
 		Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties().setId(itemKey)));
-		return Registry.register(BuiltInRegistries.BLOCK, id, block);
+		return block;
 	}
 
 	/**
