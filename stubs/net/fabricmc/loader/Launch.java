@@ -19,7 +19,7 @@ public final class Launch {
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
 		}
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerPlayer player = new ServerPlayer();
 		player.mainHand = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse("sword-mod:hell_sword")));
 		server.getPlayerList().add(player);
 		ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);

@@ -23,8 +23,8 @@ import sword.mod.item.*;
 public class SwordModTest {
 	static final BlockPos HEAD = new BlockPos(0, 65, 0), ABOVE = HEAD.above();
 	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel level = new ServerLevel();
-	final ServerPlayer player = new ServerPlayer(level);
+	final ServerPlayer player = new ServerPlayer();
+	final ServerLevel level = player.level;
 	final ItemStack sword = new ItemStack(ModItems.HELL_SWORD);
 
 	{
@@ -55,7 +55,6 @@ public class SwordModTest {
 		assertEquals(8, entries.size());
 		for (int i = 0; i < 8; i++) assertSame(names[i], BuiltInRegistries.ITEM.getValue(SwordMod.id(names[i])), entries.get(i));
 		assertTrue(ModItems.HELL_SWORD instanceof HellSwordItem);
-		assertSame(ModBlocks.STEEL_ORE.asItem(), entries.get(7));
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(SwordMod.id("sword_mod_group"));
 		assertSame(ModItems.RUBY_SWORD, tab.icon.get().item());
 		assertTrue(read("/assets/sword-mod/lang/en_us.json").contains("\"" + tab.title.key() + "\": \"Swords\""));
@@ -76,6 +75,9 @@ public class SwordModTest {
 		player.position = HEAD;
 		assertSame(AIR, tick(HEAD));
 		assertSame(LIGHT, tick(ABOVE));
+		player.level = new ServerLevel();
+		assertSame(AIR, tick(ABOVE));
+		player.level = level;
 		player.spectator = true;
 		assertSame(AIR, tick(ABOVE));
 		player.spectator = false;

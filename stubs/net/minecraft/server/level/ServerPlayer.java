@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player; a test sets its position and hands.
+// Stand-in for Minecraft's server player; a test sets its level, position and hands.
 package net.minecraft.server.level;
 
 import java.util.UUID;
@@ -7,12 +7,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer {
 	private final UUID uuid = UUID.randomUUID();
-	private final ServerLevel level;
+	public ServerLevel level = new ServerLevel();
 	public BlockPos position = new BlockPos(0, 64, 0);
 	public ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
 	public boolean removed, spectator;
 
-	public ServerPlayer(ServerLevel level) { this.level = level; }
 	public UUID getUUID() { return uuid; }
 	public ServerLevel level() { return level; }
 	public BlockPos blockPosition() { return position; }

@@ -28,6 +28,10 @@ public final class HellSwordLightHandler {
 	 * this handler placed.
 	 */
 	private static final Map<UUID, BlockPos> PLAYER_LIGHT_POSITIONS = new HashMap<>();
+	/**
+	 * The level each light was placed in, as a player may change dimension.
+	 */
+	private static final Map<UUID, ServerLevel> PLAYER_LIGHT_LEVELS = new HashMap<>();
 
 	private HellSwordLightHandler() {
 	}
@@ -39,13 +43,16 @@ public final class HellSwordLightHandler {
 			}
 		});
 
-		// The old player object is discarded on respawn or dimension change, so its light is
-		// cleared before the new player object is ticked.
+		// The old player object is discarded on respawn, so its light is cleared before the new
+		// player object is ticked.
 		ServerPlayerEvents.COPY_FROM.register((ServerPlayerEvents.CopyFrom) (oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
 		ServerPlayerEvents.AFTER_RESPAWN.register((ServerPlayerEvents.AfterRespawn) (oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
 		// Positions would be stale on the next start, so they are dropped without touching the
 		// world.
-		ServerLifecycleEvents.SERVER_STOPPING.register((ServerLifecycleEvents.ServerStopping) server -> PLAYER_LIGHT_POSITIONS.clear());
+		ServerLifecycleEvents.SERVER_STOPPING.register((ServerLifecycleEvents.ServerStopping) server -> {
+			PLAYER_LIGHT_POSITIONS.clear();
+			PLAYER_LIGHT_LEVELS.clear();
+		});
 	}
 
 	private static void updatePlayerLight(ServerPlayer player) {
@@ -55,6 +62,9 @@ public final class HellSwordLightHandler {
 		}
 
 		ServerLevel world = player.level();
+		if (PLAYER_LIGHT_LEVELS.get(player.getUUID()) != world) {
+			removeLightForPlayer(player);
+		}
 		// Block above the player's feet, at head height.
 		BlockPos newPos = player.blockPosition().above();
 		BlockPos oldPos = PLAYER_LIGHT_POSITIONS.get(player.getUUID());
@@ -69,6 +79,7 @@ public final class HellSwordLightHandler {
 		if (canPlaceLight(world, newPos)) {
 			world.setBlock(newPos, Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, LIGHT_LEVEL), 3);
 			PLAYER_LIGHT_POSITIONS.put(player.getUUID(), newPos);
+			PLAYER_LIGHT_LEVELS.put(player.getUUID(), world);
 		} else if (oldPos == null || !oldPos.equals(newPos)) {
 			PLAYER_LIGHT_POSITIONS.remove(player.getUUID());
 		}
@@ -82,14 +93,14 @@ public final class HellSwordLightHandler {
 
 	private static boolean canPlaceLight(ServerLevel world, BlockPos pos) {
 		BlockState state = world.getBlockState(pos);
-		// Re-placing onto an existing light block is allowed, so standing still just refreshes it.
-		return state.isAir() || state.is(Blocks.LIGHT);
+		// Re-placing onto a light this handler placed is allowed, so standing still refreshes it.
+		return state.isAir() || state.is(Blocks.LIGHT) && PLAYER_LIGHT_POSITIONS.containsValue(pos);
 	}
 
 	private static void removeLightForPlayer(ServerPlayer player) {
 		BlockPos pos = PLAYER_LIGHT_POSITIONS.remove(player.getUUID());
 		if (pos != null) {
-			removeLightBlock(player.level(), pos);
+			removeLightBlock(PLAYER_LIGHT_LEVELS.remove(player.getUUID()), pos);
 		}
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's light block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState.Property;
-
 public final class LightBlock {
-	public static final Property LEVEL = new Property();
+	public static final Object LEVEL = new Object();
 }
