@@ -37,7 +37,7 @@ public final class HellSwordLightHandler {
 	}
 
 	public static void register() {
-		ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (ServerPlayer player : server.getPlayerList().getPlayers()) {
 				updatePlayerLight(player);
 			}
@@ -45,11 +45,11 @@ public final class HellSwordLightHandler {
 
 		// The old player object is discarded on respawn, so its light is cleared before the new
 		// player object is ticked.
-		ServerPlayerEvents.COPY_FROM.register((ServerPlayerEvents.CopyFrom) (oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
-		ServerPlayerEvents.AFTER_RESPAWN.register((ServerPlayerEvents.AfterRespawn) (oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
+		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> removeLightForPlayer(oldPlayer));
 		// Positions would be stale on the next start, so they are dropped without touching the
 		// world.
-		ServerLifecycleEvents.SERVER_STOPPING.register((ServerLifecycleEvents.ServerStopping) server -> {
+		ServerLifecycleEvents.SERVER_STOPPING.register(server -> {
 			PLAYER_LIGHT_POSITIONS.clear();
 			PLAYER_LIGHT_LEVELS.clear();
 		});
