@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LightBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -77,7 +78,7 @@ public final class HellSwordLightHandler {
 
 		// Flag 3 updates neighbours and sends the change to clients.
 		if (canPlaceLight(world, newPos)) {
-			world.setBlock(newPos, Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, LIGHT_LEVEL), 3);
+			world.setBlock(newPos, Blocks.LIGHT.defaultBlockState().setValue(LightBlock.LEVEL, LIGHT_LEVEL), Block.UPDATE_ALL);
 			PLAYER_LIGHT_POSITIONS.put(player.getUUID(), newPos);
 			PLAYER_LIGHT_LEVELS.put(player.getUUID(), world);
 		} else if (oldPos == null || !oldPos.equals(newPos)) {

@@ -5,6 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {}
